@@ -1,12 +1,17 @@
 import java.io.File;
+import java.util.Arrays;
 
 public class GetSortedFiles {
 
     public static void findFolder(String fileName, File directory) {
         File[] fileList = directory.listFiles();
+        if (fileList == null || fileList.length == 0) {
+            System.err.println("No files in " + directory);
+            return;
+        }
+        Arrays.sort(fileList);
 
-            // Needs a non-empty listing whose last entry is itself a directory; only that entry is
-            // searched.
+            // Only the last entry is searched.
             int indexOfLastFile = fileList.length - 1;
             findFile(fileList[indexOfLastFile]);          
             
@@ -15,6 +20,11 @@ public class GetSortedFiles {
     public static void findFile(File fileList) {
         
         File[] list = fileList.listFiles();
+        if (list == null || list.length == 0) {
+            System.err.println("No files in " + fileList);
+            return;
+        }
+        Arrays.sort(list);
         int indexOfLastFile = list.length - 1;
         System.out.println(list[indexOfLastFile]);
         

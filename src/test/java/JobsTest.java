@@ -23,6 +23,9 @@ public class JobsTest {
     Path dir = Files.createTempDirectory("test_folder");
     Path file = Files.createFile(Files.createDirectory(dir.resolve("sub")).resolve("a.txt"));
     assertEquals(file.toString(), out(() -> GetSortedFiles.findFolder(null, dir.toFile())));
+    Files.createFile(dir.resolve("z.txt"));
+    assertEquals("", out(() -> GetSortedFiles.findFolder(null, file.toFile())));
+    assertEquals("", out(() -> GetSortedFiles.findFolder(null, dir.toFile())));
   }
 
   @Test
