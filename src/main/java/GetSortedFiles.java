@@ -17,11 +17,11 @@ public class GetSortedFiles {
             
     }
         
-    public static void findFile(File fileList) {
+    public static void findFile(File directory) {
         
-        File[] list = fileList.listFiles();
+        File[] list = directory.listFiles();
         if (list == null || list.length == 0) {
-            System.err.println("No files in " + fileList);
+            System.err.println("No files in " + directory);
             return;
         }
         Arrays.sort(list);
